@@ -75,7 +75,7 @@ public class ConfigHandler {
 	}
 	
 	private static float getFloat(String name, String category, float defaultV, int min, int max, String desc) {
-	    return (float) config.getFloat(name, category, defaultV, min, max, desc);
+	    return config.getFloat(name, category, defaultV, min, max, desc);
 	}
 	/**
 	 * The float is widened to double, and 0.5f converts to exactly 0.5.
