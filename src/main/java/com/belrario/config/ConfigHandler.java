@@ -90,8 +90,8 @@ public class ConfigHandler {
 	public static void registerConfig(FMLPreInitializationEvent event) {
 		// The file ends up at <mod config dir>/cm/cm.cfg, and mkdirs creates the folder on first
 		// run.
-		Main.config = new File(event.getModConfigurationDirectory()+"/"+"cm");
+		Main.config = new File(event.getModConfigurationDirectory()+"/cm");
 		Main.config.mkdirs();
-		ConfigHandler.init(new File(Main.config.getPath(), "cm"+".cfg"));
+		ConfigHandler.init(new File(Main.config.getPath(), "cm.cfg"));
 	}
 }

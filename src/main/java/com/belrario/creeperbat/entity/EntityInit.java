@@ -22,7 +22,7 @@ public class EntityInit {
 	private static void registerEntity(String name, Class<? extends Entity> entity, EnumCreatureType creatureType, int id, int minGroup, int maxGroup, int spawnWeight, int trackingRange, Set<Biome> spawnBiomes, int eggColour1, int eggColour2) {
 		// The registry name is "cm:<name>". The fixed 1 after the tracking range is the update
 		// interval, and true sends velocity updates.
-		EntityRegistry.registerModEntity(new ResourceLocation("cm"+":"+name), entity, name, id, Main.instance, trackingRange, 1, true, eggColour1, eggColour2);
+		EntityRegistry.registerModEntity(new ResourceLocation("cm:"+name), entity, name, id, Main.instance, trackingRange, 1, true, eggColour1, eggColour2);
 		// An empty biome set gives an empty array, so no natural spawns are added.
 		Biome[] biomes = spawnBiomes.toArray(new Biome[spawnBiomes.size()]);
 		EntityRegistry.addSpawn(entity, spawnWeight, minGroup, maxGroup, creatureType, biomes);
