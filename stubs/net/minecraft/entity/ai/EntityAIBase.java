@@ -7,10 +7,6 @@ public abstract class EntityAIBase {
 
 	public abstract boolean func_75250_a();
 
-	public boolean func_75253_b() {
-		return this.func_75250_a();
-	}
-
 	public void func_75249_e() {
 	}
 

@@ -16,7 +16,7 @@ public class EntityAITasks {
 
 	public void func_75774_a() {
 		for (EntityAIBase task : this.tasks) {
-			if (this.running.contains(task) ? !task.func_75253_b() : !task.func_75250_a()) {
+			if (!task.func_75250_a()) {
 				if (this.running.remove(task))
 					task.func_75251_c();
 			} else {
